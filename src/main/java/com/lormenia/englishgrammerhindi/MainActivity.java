@@ -1,0 +1,64 @@
+package com.lormenia.englishgrammerhindi;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.lormenia.englishgrammerhindi.fragments.tense.TenseFragment;
+
+/**
+ * Launcher: lists the sections. A tap puts that section's fragment in content_frame and adds it to
+ * the back stack, so Back and the fragments' iv_back return to the list.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    /** Each label is the title the section's fragment sets on txt_title. */
+    private final String[] sections = {"Tenses"};
+    private ListView sectionList;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+
+        sectionList = findViewById(R.id.section_list);
+        sectionList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, sections));
+        sectionList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                moveToFragment(sectionFragment(sections[position]));
+            }
+        });
+
+        // The list shows only while no section is open.
+        getSupportFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
+            @Override
+            public void onBackStackChanged() {
+                boolean listShown = getSupportFragmentManager().getBackStackEntryCount() == 0;
+                sectionList.setVisibility(listShown ? View.VISIBLE : View.GONE);
+            }
+        });
+    }
+
+    private Fragment sectionFragment(String section) {
+        switch (section) {
+            case "Tenses":
+                return new TenseFragment();
+            default:
+                throw new IllegalArgumentException(section);
+        }
+    }
+
+    private void moveToFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.content_frame, fragment, fragment.getClass().getSimpleName())
+                .addToBackStack(null)
+                .commit();
+    }
+}

@@ -1,0 +1,131 @@
+package com.lormenia.englishgrammerhindi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Uses the app as a person would, under Robolectric: starts the launcher, taps the view that shows
+ * a text, presses Back or the up arrow, and starts each activity that a tap starts.
+ */
+public class AppDriver {
+    private final Deque<Activity> activities = new ArrayDeque<>();
+
+    public AppDriver() {
+        activities.push(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    public Activity current() {
+        return activities.peek();
+    }
+
+    /** Taps the shown view whose text or description is {@code text}, or the row or card that holds it. */
+    public AppDriver tap(String text) {
+        View view = find(current().getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("nothing shows \"" + text + "\" on " + texts());
+        }
+        for (View v = view; ; v = (View) v.getParent()) {
+            ViewParent parent = v.getParent();
+            if (v.isClickable()) {
+                v.performClick();
+                break;
+            }
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                break;
+            }
+            if (!(parent instanceof View)) {
+                throw new AssertionError("\"" + text + "\" is not on anything that takes a tap");
+            }
+        }
+        return settle();
+    }
+
+    public AppDriver back() {
+        current().onBackPressed();
+        return settle();
+    }
+
+    public AppDriver up() {
+        shadowOf(current()).clickMenuItem(android.R.id.home);
+        return settle();
+    }
+
+    private AppDriver settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null) {
+            try {
+                Class<? extends Activity> type =
+                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                activities.push(Robolectric.buildActivity(type, next).setup().get());
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+        while (activities.size() > 1 && current().isFinishing()) {
+            activities.pop();
+        }
+        return this;
+    }
+
+    /** The texts the current screen shows, top to bottom. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(current().getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        boolean shows = view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text);
+        if (shows || text.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
