@@ -10,6 +10,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.lormenia.englishgrammerhindi.fragments.adjectives.AdjectivesFragment;
+import com.lormenia.englishgrammerhindi.fragments.adverb.AdverbFragment;
+import com.lormenia.englishgrammerhindi.fragments.noun.NounFragment;
+import com.lormenia.englishgrammerhindi.fragments.pronoun.PronounFragment;
+import com.lormenia.englishgrammerhindi.fragments.sentence.SentenceFragment;
 import com.lormenia.englishgrammerhindi.fragments.tense.TenseFragment;
 
 /**
@@ -19,7 +24,7 @@ import com.lormenia.englishgrammerhindi.fragments.tense.TenseFragment;
 public class MainActivity extends AppCompatActivity {
 
     /** Each label is the title the section's fragment sets on txt_title. */
-    private final String[] sections = {"Tenses"};
+    private final String[] sections = {"Noun", "Pronoun", "Adjectives", "Adverb", "Tenses", "Sentence"};
     private ListView sectionList;
 
     @Override
@@ -48,8 +53,18 @@ public class MainActivity extends AppCompatActivity {
 
     private Fragment sectionFragment(String section) {
         switch (section) {
+            case "Noun":
+                return new NounFragment();
+            case "Pronoun":
+                return new PronounFragment();
+            case "Adjectives":
+                return new AdjectivesFragment();
+            case "Adverb":
+                return new AdverbFragment();
             case "Tenses":
                 return new TenseFragment();
+            case "Sentence":
+                return new SentenceFragment();
             default:
                 throw new IllegalArgumentException(section);
         }

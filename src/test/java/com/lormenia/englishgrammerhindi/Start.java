@@ -23,10 +23,15 @@ public class Start {
         print("start", app);
         for (String tap : System.getProperty("tap", "").split(",")) {
             tap = tap.trim();
-            if (tap.equals("back")) {
-                print(tap, app.back());
-            } else if (!tap.isEmpty()) {
-                print(tap, app.tap(tap));
+            try {
+                if (tap.equals("back")) {
+                    print(tap, app.back());
+                } else if (!tap.isEmpty()) {
+                    print(tap, app.tap(tap));
+                }
+            } catch (AssertionError e) {
+                System.out.println("== " + tap + ": " + e.getMessage());
+                return;
             }
         }
     }

@@ -43,9 +43,9 @@ public class TensesTest {
 
     @Test
     public void backAndBackArrowReturnToTheSectionList() {
-        AppDriver app = new AppDriver().tap("Tenses").back();
-        assertTrue(app.texts().contains("Tenses"));
-        app.tap("Tenses").tap("Back");
-        assertEquals(java.util.Arrays.asList("Tenses"), app.texts());
+        AppDriver app = new AppDriver();
+        java.util.List<String> sections = app.texts();
+        assertEquals(sections, app.tap("Tenses").back().texts());
+        assertEquals(sections, app.tap("Tenses").tap("Back").texts());
     }
 }
