@@ -12,10 +12,13 @@ import androidx.fragment.app.FragmentManager;
 
 import com.lormenia.englishgrammerhindi.fragments.adjectives.AdjectivesFragment;
 import com.lormenia.englishgrammerhindi.fragments.adverb.AdverbFragment;
+import com.lormenia.englishgrammerhindi.fragments.conjuction.ConjunctionsFragment;
 import com.lormenia.englishgrammerhindi.fragments.noun.NounFragment;
+import com.lormenia.englishgrammerhindi.fragments.preposition.PrepositionFragment;
 import com.lormenia.englishgrammerhindi.fragments.pronoun.PronounFragment;
 import com.lormenia.englishgrammerhindi.fragments.sentence.SentenceFragment;
 import com.lormenia.englishgrammerhindi.fragments.tense.TenseFragment;
+import com.lormenia.englishgrammerhindi.fragments.verb.VerbFragment;
 
 /**
  * Launcher: lists the sections. A tap puts that section's fragment in content_frame and adds it to
@@ -24,7 +27,8 @@ import com.lormenia.englishgrammerhindi.fragments.tense.TenseFragment;
 public class MainActivity extends AppCompatActivity {
 
     /** Each label is the title the section's fragment sets on txt_title. */
-    private final String[] sections = {"Noun", "Pronoun", "Adjectives", "Adverb", "Tenses", "Sentence"};
+    private final String[] sections = {"Noun", "Pronoun", "Adjectives", "Verb", "Adverb", "Tenses", "Prepositions",
+            "Conjunctions", "Sentence"};
     private ListView sectionList;
 
     @Override
@@ -59,10 +63,16 @@ public class MainActivity extends AppCompatActivity {
                 return new PronounFragment();
             case "Adjectives":
                 return new AdjectivesFragment();
+            case "Verb":
+                return new VerbFragment();
             case "Adverb":
                 return new AdverbFragment();
             case "Tenses":
                 return new TenseFragment();
+            case "Prepositions":
+                return new PrepositionFragment();
+            case "Conjunctions":
+                return new ConjunctionsFragment();
             case "Sentence":
                 return new SentenceFragment();
             default:

@@ -91,7 +91,7 @@ public class VerbFragment extends Fragment {
 
     /**
      * Turns every tr of every table in verbsData1 into a list entry. Each row, header rows
-     * included, needs at least eight td cells. A row with fewer makes columns.get throw
+     * included, needs at least six td cells. A row with fewer makes columns.get throw
      * IndexOutOfBoundsException, which aborts onCreateView.
      */
     private void data1() {
@@ -113,13 +113,13 @@ public class VerbFragment extends Fragment {
                     data[i][j] = columns.get(j).text();
                 }
 
-                // Cells 1, 2, 3 and 7 map to base, past, past participle and -ing forms. Cell 0
-                // and cells 4 to 6 are not used, and SESForm stays null.
+                // Cells 1, 2, 3 and 5 map to base, past, past participle and -ing forms. Cell 0,
+                // cell 4 and the meanings in cells 6 and 7 are not used, and SESForm stays null.
                 VerbsModel verbsModel = new VerbsModel();
                 verbsModel.setBaseForm(columns.get(1).text());
                 verbsModel.setPastForm(columns.get(2).text());
                 verbsModel.setPastParticipleForm(columns.get(3).text());
-                verbsModel.setIngForm(columns.get(7).text());
+                verbsModel.setIngForm(columns.get(5).text());
                 verbsModelArrayList.add(verbsModel);
                 verbAdapter.notifyDataSetChanged();
 
@@ -155,7 +155,7 @@ public class VerbFragment extends Fragment {
                 verbsModel.setBaseForm(columns.get(1).text());
                 verbsModel.setPastForm(columns.get(2).text());
                 verbsModel.setPastParticipleForm(columns.get(3).text());
-                verbsModel.setIngForm(columns.get(7).text());
+                verbsModel.setIngForm(columns.get(5).text());
                 verbsModelArrayList.add(verbsModel);
                 verbAdapter.notifyDataSetChanged();
 
@@ -189,7 +189,7 @@ public class VerbFragment extends Fragment {
                 verbsModel.setBaseForm(columns.get(1).text());
                 verbsModel.setPastForm(columns.get(2).text());
                 verbsModel.setPastParticipleForm(columns.get(3).text());
-                verbsModel.setIngForm(columns.get(7).text());
+                verbsModel.setIngForm(columns.get(5).text());
                 verbsModelArrayList.add(verbsModel);
                 verbAdapter.notifyDataSetChanged();
 
