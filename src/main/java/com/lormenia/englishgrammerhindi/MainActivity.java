@@ -13,10 +13,13 @@ import androidx.fragment.app.FragmentManager;
 import com.lormenia.englishgrammerhindi.fragments.adjectives.AdjectivesFragment;
 import com.lormenia.englishgrammerhindi.fragments.adverb.AdverbFragment;
 import com.lormenia.englishgrammerhindi.fragments.conjuction.ConjunctionsFragment;
+import com.lormenia.englishgrammerhindi.fragments.exclamatory.ExclamatoryFragment;
+import com.lormenia.englishgrammerhindi.fragments.negativeSentense.NegativeExampleFragment;
 import com.lormenia.englishgrammerhindi.fragments.noun.NounFragment;
 import com.lormenia.englishgrammerhindi.fragments.preposition.PrepositionFragment;
 import com.lormenia.englishgrammerhindi.fragments.pronoun.PronounFragment;
 import com.lormenia.englishgrammerhindi.fragments.sentence.SentenceFragment;
+import com.lormenia.englishgrammerhindi.fragments.speaking.SingleConversationFragment;
 import com.lormenia.englishgrammerhindi.fragments.tense.TenseFragment;
 import com.lormenia.englishgrammerhindi.fragments.verb.VerbFragment;
 
@@ -28,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** Each label is the title the section's fragment sets on txt_title. */
     private final String[] sections = {"Noun", "Pronoun", "Adjectives", "Verb", "Adverb", "Tenses", "Prepositions",
-            "Conjunctions", "Sentence"};
+            "Conjunctions", "Sentence", "Negative Sentences", "Exclamatory", "Daily use words"};
     private ListView sectionList;
 
     @Override
@@ -75,6 +78,12 @@ public class MainActivity extends AppCompatActivity {
                 return new ConjunctionsFragment();
             case "Sentence":
                 return new SentenceFragment();
+            case "Negative Sentences":
+                return new NegativeExampleFragment();
+            case "Exclamatory":
+                return new ExclamatoryFragment();
+            case "Daily use words":
+                return new SingleConversationFragment();
             default:
                 throw new IllegalArgumentException(section);
         }

@@ -4,15 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.AdapterView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -38,7 +42,23 @@ public class AppDriver {
 
     /** Taps the shown view whose text or description is {@code text}, or the row or card that holds it. */
     public AppDriver tap(String text) {
-        View view = find(current().getWindow().getDecorView(), text);
+        View root = current().getWindow().getDecorView();
+        View view = find(root, text);
+        // rows off the screen show once their list scrolls to them
+        for (RecyclerView list : shown(root, RecyclerView.class)) {
+            for (int i = 0; view == null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                view = find(root, text);
+            }
+        }
+        for (ListView list : shown(root, ListView.class)) {
+            for (int i = 0; view == null && i < list.getCount(); i++) {
+                list.setSelection(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                view = find(root, text);
+            }
+        }
         if (view == null) {
             throw new AssertionError("nothing shows \"" + text + "\" on " + texts());
         }
@@ -72,7 +92,13 @@ public class AppDriver {
     }
 
     private AppDriver settle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        // lets page and scroll animations run to their end
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // a page turn scrolls as the pager draws, and nothing draws here: the second step ends it
+        for (ViewPager pager : shown(current().getWindow().getDecorView(), ViewPager.class)) {
+            pager.computeScroll();
+            pager.computeScroll();
+        }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next != null) {
             try {
@@ -89,7 +115,7 @@ public class AppDriver {
         return this;
     }
 
-    /** The texts the current screen shows, top to bottom. */
+    /** The texts the current screen shows, top to bottom; what lies off the screen is left out. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
         collect(current().getWindow().getDecorView(), texts);
@@ -107,7 +133,8 @@ public class AppDriver {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
+        boolean offScreen = view.isAttachedToWindow() && !view.getGlobalVisibleRect(new Rect());
+        if (view.getVisibility() != View.VISIBLE || offScreen) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -119,6 +146,18 @@ public class AppDriver {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    private static <T extends View> List<T> shown(View view, Class<T> type) {
+        List<T> views = new ArrayList<>();
+        if (type.isInstance(view) && view.isShown()) {
+            views.add(type.cast(view));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views.addAll(shown(((ViewGroup) view).getChildAt(i), type));
+            }
+        }
+        return views;
     }
 
     private static View find(View view, String text) {

@@ -11,8 +11,10 @@ import com.lormenia.englishgrammerhindi.fragments.tense.TenseDetail;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class TensesTest {
 
     @Test
