@@ -29,7 +29,7 @@ import com.lormenia.englishgrammerhindi.fragments.verb.VerbFragment;
  */
 public class MainActivity extends AppCompatActivity {
 
-    /** Each label is the title the section's fragment sets on txt_title. */
+    /** Each label is the title the section's fragment sets on txt_title, where it sets one. */
     private final String[] sections = {"Noun", "Pronoun", "Adjectives", "Verb", "Adverb", "Tenses", "Prepositions",
             "Conjunctions", "Sentence", "Negative Sentences", "Exclamatory", "Daily use words"};
     private ListView sectionList;
@@ -48,14 +48,19 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        // The list shows only while no section is open.
         getSupportFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
             @Override
             public void onBackStackChanged() {
-                boolean listShown = getSupportFragmentManager().getBackStackEntryCount() == 0;
-                sectionList.setVisibility(listShown ? View.VISIBLE : View.GONE);
+                showListWhenNoSectionIsOpen();
             }
         });
+        // A recreated activity may come back with a section open.
+        showListWhenNoSectionIsOpen();
+    }
+
+    private void showListWhenNoSectionIsOpen() {
+        boolean listShown = getSupportFragmentManager().getBackStackEntryCount() == 0;
+        sectionList.setVisibility(listShown ? View.VISIBLE : View.GONE);
     }
 
     private Fragment sectionFragment(String section) {
