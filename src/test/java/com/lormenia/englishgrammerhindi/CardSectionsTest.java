@@ -64,6 +64,19 @@ public class CardSectionsTest {
     }
 
     @Test
+    public void lessonsDefineTheTypeTheyName() {
+        String distributive = String.join("\n", new AppDriver().tap("Pronoun").tap("Distributive Pronoun").texts());
+        assertTrue(distributive.contains("distributive pronoun.\n(वैसे सर्वनाम"));
+        assertFalse(distributive.contains("interrogative"));
+        String abstractNoun = String.join("\n", new AppDriver().tap("Noun").tap("Abstract Type").texts());
+        assertTrue(abstractNoun.contains("उसे भाववाचक संज्ञा कहते है।"));
+        String quantity = String.join("\n", new AppDriver().tap("Adverb").tap("Adverb of Quantity").texts());
+        assertTrue(quantity.contains("called as Adverb of Quantity. \n\n(परिमाणवाचक"));
+        assertTrue(quantity.contains("उसे परिमाणवाचक क्रिया विशेषण कहते है।"));
+        assertFalse(quantity.contains("Nowdays") || quantity.contains("Every year"));
+    }
+
+    @Test
     public void everyShownCardOpensTheLessonItNames() {
         List<List<String>> menus = Arrays.asList(
                 Arrays.asList("Noun", "Common Noun", "Proper Noun", "Abstract Type", "Material Type",

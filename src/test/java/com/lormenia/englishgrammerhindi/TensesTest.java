@@ -44,6 +44,17 @@ public class TensesTest {
     }
 
     @Test
+    public void perfectSubTensesNameTheirOwnTense() {
+        String presentPerfect = String.join("\n",
+                new AppDriver().tap("Tenses").tap("Present Tense").tap("Present Perfect Tense").texts());
+        assertTrue(presentPerfect.contains("उसे Present perfect का वाक्य कहलाता है।"));
+        String futurePerfectContinuous = String.join("\n",
+                new AppDriver().tap("Tenses").tap("Future Tense").tap("Future Perfect Continuous Tense").texts());
+        assertTrue(futurePerfectContinuous.contains("अंत मे (रहा होगा, रहे होंगे, रही होगी) से हो"));
+        assertTrue(futurePerfectContinuous.contains("तो वह समयकालीन भविष्य काल कहलाता है।"));
+    }
+
+    @Test
     public void backAndBackArrowReturnToTheSectionList() {
         AppDriver app = new AppDriver();
         java.util.List<String> sections = app.texts();

@@ -50,6 +50,8 @@ public class VerbsAndTextsTest {
         List<String> prepositions = new AppDriver().tap("Prepositions").texts();
         assertEquals("Prepositions", prepositions.get(0));
         assertTrue(prepositions.get(2).startsWith("1) काल वाचक (Kaal Vachak):"));
+        assertTrue(prepositions.get(2).contains("5) समता वाचक (Samata Vaachak): \nThese preposition give us the "
+                + "indication of equality is called Samata Vachak."));
         List<String> conjunctions = new AppDriver().tap("Conjunctions").texts();
         assertEquals("Conjunctions", conjunctions.get(0));
         assertTrue(conjunctions.get(2).startsWith("1) Connective (संयोजक):"));

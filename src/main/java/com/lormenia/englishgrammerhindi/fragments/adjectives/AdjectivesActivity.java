@@ -131,7 +131,7 @@ public class AdjectivesActivity extends AppCompatActivity implements RewardedVid
             txt_title_english.setText("Demonstrative Adjectives");
             txt_title_marathi.setText("(सर्वनामिक विशेषण)");
             txt_noun_info.setText("This adjectives are used to indicate a particular noun using these adjectives such as - this, that, those and these. " +
-                    "\n<br>(यह विशेषण, इस की तरह इस विशेषण का प्रयोग कर विशेष संज्ञा इंगित करने के लिए इस्तेमाल करते  हैं। जैसे - यह, वह, ये, " +
+                    "\n\n(यह विशेषण, इस की तरह इस विशेषण का प्रयोग कर विशेष संज्ञा इंगित करने के लिए इस्तेमाल करते  हैं। जैसे - यह, वह, ये, " +
                     "वे आदि।)");
             // The "\n" inside this markup does not start a new line. The following <br> is what
             // separates the two example sentences.
@@ -148,7 +148,7 @@ public class AdjectivesActivity extends AppCompatActivity implements RewardedVid
             txt_title_english.setText("Collective Type");
             txt_title_marathi.setText("(समूह वाचक संज्ञा)");
             txt_noun_info.setText("Name have been assigned to some special groups is called collective noun.\n" +
-                    "वैसा संज्ञा जिससे पूरे समूह का बोध हो उसे समूहवाचक संज्ञा कहते है।<br>");
+                    "वैसा संज्ञा जिससे पूरे समूह का बोध हो उसे समूहवाचक संज्ञा कहते है।");
             txt_noun_detail.setText(Html.fromHtml("<p><b><font color=#000000>● For example :- </font></b></p>Bheed (भीड़) - Crowd<br>" +
                     "<br>Bunch (गुच्छा ) - Bunch" +
                     "<br><br><p><b><font color=#000000>● The following sentences contain examples of collective noun :- </font></b>" +

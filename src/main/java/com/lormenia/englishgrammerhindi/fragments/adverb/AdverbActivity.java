@@ -86,7 +86,7 @@ public class AdverbActivity  extends AppCompatActivity implements RewardedVideoA
             // instead.
             txt_noun_detail.setText(Html.fromHtml("<p><b><font color=#000000>● For example: </u></font></b><br><br>Neha Works Hard. (नेहा मेहनत करती है।)<br><br>Write clearly on notebook. (नोटबुक पर स्पष्ट रूप से लिखें।)<br><br>" +
                     "" +
-                    "<b><font color=#000000>● Adverb of manner is divided into nine types: </font> <br><br></b>" +
+                    "<b><font color=#000000>● Adverb of manner is divided into eight types: </font> <br><br></b>" +
                     "" +
                     "1) Method (विधि वाचक):<br>" +
                     "Vidhivachak is related to method word Like, slowly-slowly (धीरे-धीरे), fast-fast (तेज-तेज), happily (खुशी से ), Urgently (तत्काल).<br><br>" +
@@ -146,8 +146,8 @@ public class AdverbActivity  extends AppCompatActivity implements RewardedVideoA
             getSupportActionBar().setTitle("Adverb of Quantity");
             txt_title_english.setText("Adverb of Quantity");
             txt_title_marathi.setText("(परिमाणवाचक क्रिया विशेषण)");
-            txt_noun_info.setText("The Adverbs which gives the information about quantity is called as Adverb of Place. \n<br>" +
-                    "(परिमाणवाचक क्रिया विशेषण मे परिमाण को सूचित करते है, उसे स्थानवाचक क्रिया विशेषण कहते है।) \n\nSuch as: More (अधिक), Less (कम), That Much (उतना), ");
+            txt_noun_info.setText("The Adverbs which gives the information about quantity is called as Adverb of Quantity. \n\n" +
+                    "(परिमाणवाचक क्रिया विशेषण मे परिमाण को सूचित करते है, उसे परिमाणवाचक क्रिया विशेषण कहते है।) \n\nSuch as: More (अधिक), Less (कम), That Much (उतना), ");
             txt_noun_detail.setText(Html.fromHtml("<p><b><font color=#000000>● For example: </u></font></b><br><br>" +
                     "We should eat that much which can be digested. (उतना खाना चाहिए जितना पच सके।)<br><br>" +
                     "I have less money. (मेरे पास कम पैसा है) <br><br>" +
@@ -156,9 +156,9 @@ public class AdverbActivity  extends AppCompatActivity implements RewardedVideoA
                     "1) अधिकतावाचक (Excess):<br>" +
                     "<b>Example:</b> Extreme (चरम), Abundant (प्रचुर मात्रा में), More (अधिक).<br><br>" +
                     "" +
-                    "2) न्यूनतावाचक (Minimal):<br><b>Example:</b> Nowdays (आजकल), All though night (रातभर), Always (हमेशा).<br><br>" +
+                    "2) न्यूनतावाचक (Minimal):<br><b>Example:</b> Little (थोड़ा), Less (कम), Hardly (मुश्किल से).<br><br>" +
                     "" +
-                    "3) पर्याप्तवाचक (Adequate):<br><b>Example:</b> Each day (हरदिन), Daily (रोज),Every day (प्रतिदिन), Every year (प्रतिवर्ष).<br><br>" +
+                    "3) पर्याप्तवाचक (Adequate):<br><b>Example:</b> Enough (पर्याप्त), Sufficiently (काफी), Just (बस).<br><br>" +
                     "" +
                     "4) तुलनावाचक (Comparison)<br><br>" +
                     "5) श्रेणीवाचक (Category):<br><b>Example:</b> Little by little (थोड़ा - थोड़ा), One by One (बारी- बारी से)." +

@@ -200,12 +200,12 @@ public class ExclamatoryFragment extends Fragment implements RewardedVideoAdList
             "(Rule 1. These sentences give an idea of happiness, sadness, surprise etc. )\n");
             txtRule2.setText("● नियम 2. इन वाक्यों के अन्त में प्राय: सम्बोधन चिन्ह (!) लगता है । परन्तु Alas, Ah, Hurrah आदि Interjections के तुरन्त बाद सम्बोधन चिन्ह (!) लगता है । \n \n" +
                     "(Rule 2. There is generally use of Exclamation Mark(!) in the end of the sentence. But use Exclamation Mark(!) just after Interjections like 'Alas', 'Ah', 'Hurrah'.)\n\n"+
-             "● नियम 3. इन वाक्यों में कितना, कैसा के प्रयोग से अधिकता प्रकट होती है । और इन शब्दों के अनुवाद के लिए वाक्य के प्रारम्भ में what या how का प्रयोग करते है । \\n \"+\n" +
+             "● नियम 3. इन वाक्यों में कितना, कैसा के प्रयोग से अधिकता प्रकट होती है । और इन शब्दों के अनुवाद के लिए वाक्य के प्रारम्भ में what या how का प्रयोग करते है । \n \n" +
                     "(Rule 3. 'How much', 'How' represent overabundance in the sentences. There is a use of 'What' or 'How' in the starting of sentences for the translation of these words.)\n\n"+
                     "● नियम 4. जब कितना के बाद adjective का प्रयोग हो तो how का प्रयोग होता है । (उदाहरण 1)\n " +
                     "\n Rule 4. When adjective is used after 'How much' then use 'How' for the translation. (Example 1)\n " +
-                    "\n\n● नियम 5. जब कितना, कितनी, कितने के बाद adjective का प्रयोग तथा adjective के बाद noun का प्रयोग हो तो what a का प्रयोग होता है । (उदाहरण 2, 3)\" +\n" +
-                            "\"Rule 5. When adjective and noun are used after 'How much', 'How many' then use 'What a' for  trathenslation. (Examples 2, 3)");
+                    "\n\n● नियम 5. जब कितना, कितनी, कितने के बाद adjective का प्रयोग तथा adjective के बाद noun का प्रयोग हो तो what a का प्रयोग होता है । (उदाहरण 2, 3)\n \n" +
+                            "Rule 5. When adjective and noun are used after 'How much', 'How many' then use 'What a' for  trathenslation. (Examples 2, 3)");
 
 
 

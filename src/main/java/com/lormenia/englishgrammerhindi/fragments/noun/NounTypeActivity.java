@@ -96,7 +96,7 @@ public class NounTypeActivity extends AppCompatActivity implements RewardedVideo
 
                 txt_title_english.setText("Abstract Type");
                 txt_title_marathi.setText("(भाव वाचक संज्ञा)");
-                txt_noun_info.setText("Abstract Noun is the word which is used as the name of quality, action that quality and action is considered as an object is called abstract noun.\nवैसा संज्ञा जिसका रूप और आकार नही होता  है केवल  गुण  का आभास होता है उसे समूहवाचक संज्ञा कहते है।");
+                txt_noun_info.setText("Abstract Noun is the word which is used as the name of quality, action that quality and action is considered as an object is called abstract noun.\nवैसा संज्ञा जिसका रूप और आकार नही होता  है केवल  गुण  का आभास होता है उसे भाववाचक संज्ञा कहते है।");
                 txt_noun_detail.setText(Html.fromHtml("<p><b><font color=#000000>● For example: </font></b><br><br></p>Beauty (सुुुंदर )<br><br>Kind (दयालु )Honest (ईमानदार )<br><br><p><b><font color=#000000>● The following sentences contain examples of abstract noun :- </font></b><br><br>Reena bhut sundar hai (रीना बहुत सुंदर है। ) - Reena is very beautiful.<br><br>Ram bhut imandaar hai (राम बहुत ईमानदार है। ) - Ram is very honest.</p>"));
 
                 break;
@@ -114,7 +114,7 @@ public class NounTypeActivity extends AppCompatActivity implements RewardedVideo
                 txt_title_english.setText("Collective Type");
                 txt_title_marathi.setText("(समूह वाचक संज्ञा)");
 
-                txt_noun_info.setText("Name have been assigned to some special groups is called collective noun.\nवैसा संज्ञा जिससे पूरे समूह का बोध हो उसे समूहवाचक संज्ञा कहते है।<br>");
+                txt_noun_info.setText("Name have been assigned to some special groups is called collective noun.\nवैसा संज्ञा जिससे पूरे समूह का बोध हो उसे समूहवाचक संज्ञा कहते है।");
                 txt_noun_detail.setText(Html.fromHtml("<p><b><font color=#000000>● For example :- </font></b></p>Bheed (भीड़) - Crowd<br><br>Bunch (गुच्छा ) - Bunch<br><br><p><b><font color=#000000>● The following sentences contain examples of collective noun :- </font></b><br><br>Mall me bhut bheed hai (मॉल में बहुत भीड़ है ) - Mall is fully crowded.<br><br>Angoor ka guchha. (अंगूर का गुच्छा।) - Bunch of grapes."));
 
                 break;

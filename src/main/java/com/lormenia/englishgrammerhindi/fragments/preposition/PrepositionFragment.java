@@ -104,7 +104,7 @@ public class PrepositionFragment extends Fragment implements RewardedVideoAdList
                 "<br>These preposition give us the indication of medium is called Sadhan Vachak." +
                 "<br><br><b>Such as: </b>द्वारा (Dwara - Through), बलबूते (Balbute - Through), कारण (Kaaran - Reason), मारे (Maare - For), हेतु (Hetu - For), जरिए (Jariye - Through), सहारे (Sahaare - Support)." +
                 "<br><br><b>5) समता वाचक (Samata Vaachak): </b>" +
-                "<br>These preposition give us the indication of medium is called Sadhan Vachak. " +
+                "<br>These preposition give us the indication of equality is called Samata Vachak. " +
                 "<br><br><b>Such as:</b> समान (Samaan - Equal), तरह (Tarah - likewise), भांति (Bhaanti - likewise), बराबर (Baraabar - Equal), योग्य (Yogy - Apposite), ऐसा (Esa - like/likewise), जैसा (Jaisa - likewise). " +
                 "<br><br><b>6) विरोध वाचक (Viraudh Vaachak): </b>" +
                 "<br>These preposition give us the indication between opposition of noun, pronoun and verb is called Virudh Vachak. " +

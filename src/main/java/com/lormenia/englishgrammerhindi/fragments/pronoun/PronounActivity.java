@@ -240,7 +240,7 @@ public class PronounActivity extends AppCompatActivity implements RewardedVideoA
                     "<p><b><font color=#000000>● For example :- </font></b></p>" +
                             "Any (कोई)" +
                             "<br><br>" +
-                            "That (वह)" +
+                            "Some (कुछ)" +
                             "<br><br>" +
 
                             "<p><b><font color=#000000>● The following sentences contain examples of Indefinite Pronoun :- </font></b><br><br>" +
@@ -292,8 +292,8 @@ public class PronounActivity extends AppCompatActivity implements RewardedVideoA
             getSupportActionBar().setTitle("Distributive Pronoun");
             txt_title_english.setText("Distributive Pronoun");
             txt_title_marathi.setText("(वितरणवाचक सर्वनाम)");
-            txt_noun_info.setText("The pronouns that are used for asking questions is known as interrogative pronoun." +
-                    "\n(वैसे सर्वनाम जो प्रश्न पूछने मे उपयोग करते है उसे प्रश्नवाचक सर्वनाम कहते है )");
+            txt_noun_info.setText("The pronouns that refer to persons or things one at a time is known as distributive pronoun." +
+                    "\n(वैसे सर्वनाम जो व्यक्तियों या वस्तुओं का एक-एक करके बोध कराते है उसे वितरणवाचक सर्वनाम कहते है )");
 
             txt_noun_detail.setText(Html.fromHtml(
                     "<p><b><font color=#000000>● For example :- </font></b></p>" +
@@ -306,7 +306,7 @@ public class PronounActivity extends AppCompatActivity implements RewardedVideoA
                             "Each (प्रत्येक)" +
                             "<br><br>" +
 
-                            "What (क्या)" +
+                            "None (कोई नहीं)" +
                             "<br><br>" +
 
                             "<p><b><font color=#000000>● The following sentences contain examples of Distributive Pronoun :- </font></b><br><br>" +

@@ -110,7 +110,7 @@ public class SubTensDetail extends AppCompatActivity {
                 txt_title_english.setText(subTense);
                 txt_title_marathi.setText(subTenseMarathi);
                 txt_noun_info.setText("If we use words such as \"chuka hai/ chuki hai/ cheke hai/ chuke ho/ chuka hai/ chuki hai\" at the end of the sentences then it is known as present perfect.\n\n" +
-                        "यदि वाक्य के अंत मे \"चुका हूँ/ चुके है/ चुके हो/ चुका है/ चुकी है\" से हो तो उसे Present indefinite का वाक्य कहलाता है।");
+                        "यदि वाक्य के अंत मे \"चुका हूँ/ चुके है/ चुके हो/ चुका है/ चुकी है\" से हो तो उसे Present perfect का वाक्य कहलाता है।");
                 txt_noun_detail.setText(Html.fromHtml("<b><font color=#000000>● For example: </u></font></b><br><br>मै गाना गा चुका हूँ। I have sung a song" +
                         "<br>I (Subject, कर्ता) + has/have + sung (verb 3, क्रिया) + ing + a song (Object, कर्म)." +
                         "<br><br><b>These examples are consider as affirmative sentences:</b>" +
@@ -126,7 +126,7 @@ public class SubTensDetail extends AppCompatActivity {
                 txt_noun_detail.setText(Html.fromHtml("<b><font color=#000000>● For example: </u></font></b><br><br>मै एक घंटा से गाना गा रहा हूँ। I have been singing a song for an hour" +
                         "<br>I (Subject, कर्ता) + has/have + been sing (verb 1, क्रिया) + ing + a song (Object, कर्म)." +
                         "<br><br><b>These examples are consider as affirmative sentences:</b>" +
-                        "<br>For Negative sentence: मै एक घंटा से गाना नही गा रहा हूँ।\nFor Interrogative sentence: क्या मै एक घंटा से गाना गा रहा हूँ। "));
+                        "<br>For Negative sentence: मै एक घंटा से गाना नही गा रहा हूँ।<br>For Interrogative sentence: क्या मै एक घंटा से गाना गा रहा हूँ। "));
             }
         }
         else if (mainTense.equals("Past Tense")) {
@@ -237,11 +237,9 @@ public class SubTensDetail extends AppCompatActivity {
             }else if (subTense.equals("Future Perfect Continuous Tense")){
                 txt_title_english.setText(subTense);
                 txt_title_marathi.setText(subTenseMarathi);
-                // The Hindi paragraph here is the same as the Past Perfect Continuous one, word
-                // for word, including its closing label.
                 txt_noun_info.setText("In this tense the work will be done with the certain time frame is called, future prefect continous.\n\nयदि वाक्य के " +
-                        "अंत मे (रहा था, रहे थे, रही थी) से हो साथ ही समयवधि (एक घंटा से, चार दिनो से..आदि) या " +
-                        "फिर निश्चित समय (चार बजे, रविवर से, 2012 से आदि..) दर्शाता हो तो वह समयकालीन भूत काल कहलाता है।");
+                        "अंत मे (रहा होगा, रहे होंगे, रही होगी) से हो साथ ही समयवधि (एक घंटा से, चार दिनो से..आदि) या " +
+                        "फिर निश्चित समय (चार बजे, रविवर से, 2012 से आदि..) दर्शाता हो तो वह समयकालीन भविष्य काल कहलाता है।");
                 txt_noun_detail.setText(Html.fromHtml("<b><font color=#000000>● For example: </u></font></b><br><br>" +
                         "Affirmative Sentence: वे लोग पिछले तीन घंटो से टी.वी देख रहा होगा। (ve log pichle teen ghanto se tv dekh rha hoga.)" +
                         "<br><br>वे लोग पिछले तीन घंटो से टी.वी नही देख रहे होगे। (ve log pichle teen ghanto se tv nahi dekh rhe honge.)" +
