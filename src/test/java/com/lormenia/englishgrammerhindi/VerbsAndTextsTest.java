@@ -16,7 +16,9 @@ import com.lormenia.englishgrammerhindi.model.VerbsModel;
 import com.lormenia.englishgrammerhindi.model.Word;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,20 @@ public class VerbsAndTextsTest {
         assertEquals(Arrays.asList("quiver", "quivered", "quivered", "quivering"),
                 AppDriver.rowTexts(list, first + second));
         assertTrue(app.texts().containsAll(Arrays.asList("Verb", "abash", "abashing")));
+    }
+
+    @Test
+    public void verbRowsShowTheFormsOfTheirOwnVerb() {
+        RecyclerView list = new AppDriver().tap("Verb").current().findViewById(R.id.recycler_view_exclametory);
+        Map<String, List<String>> rows = new HashMap<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            List<String> row = AppDriver.rowTexts(list, i);
+            rows.put(row.get(0), row);
+        }
+        assertEquals(Arrays.asList("hear", "heard", "heard", "hearing"), rows.get("hear"));
+        assertEquals(Arrays.asList("continue", "continued", "continued", "continuing"), rows.get("continue"));
+        assertEquals(Arrays.asList("endanger", "endangered", "endangered", "endangering"), rows.get("endanger"));
+        assertEquals(Arrays.asList("cope", "coped", "coped", "coping"), rows.get("cope"));
     }
 
     @Test

@@ -821,8 +821,8 @@ public class VerbData {
             "<td>breathed</td>\n" +
             "<td>breathes</td>\n" +
             "<td>breathing</td>\n" +
-            "<td>breathing</td>\n" +
-            "<td>breathing</td>\n" +
+            "<td>श्वास घेणे</td>\n" +
+            "<td>साँस लेना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>84</td>\n" +
@@ -831,8 +831,8 @@ public class VerbData {
             "<td>bred</td>\n" +
             "<td>breeds</td>\n" +
             "<td>breeding</td>\n" +
-            "<td>श्वास घेणे</td>\n" +
-            "<td>साँस लेना</td>\n" +
+            "<td>प्रजनन करणे</td>\n" +
+            "<td>प्रजनन करना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>85</td>\n" +
@@ -948,7 +948,7 @@ public class VerbData {
             "<td>96</td>\n" +
             "<td>call</td>\n" +
             "<td>called</td>\n" +
-            "<td>call0ed</td>\n" +
+            "<td>called</td>\n" +
             "<td>calls</td>\n" +
             "<td>calling</td>\n" +
             "<td>आरोळी ठोकणे</td>\n" +
@@ -1282,8 +1282,8 @@ public class VerbData {
             "<td>collapsed</td>\n" +
             "<td>collapses</td>\n" +
             "<td>collapsing</td>\n" +
-            "<td>collapsing</td>\n" +
-            "<td>collapsing</td>\n" +
+            "<td>संकुचित करा</td>\n" +
+            "<td>गिरावट</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>130</td>\n" +
@@ -1292,8 +1292,8 @@ public class VerbData {
             "<td>collected</td>\n" +
             "<td>collects</td>\n" +
             "<td>collecting</td>\n" +
-            "<td>संकुचित करा</td>\n" +
-            "<td>गिरावट</td>\n" +
+            "<td>गोळा करणे</td>\n" +
+            "<td>इकट्ठा करना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>131</td>\n" +
@@ -1492,8 +1492,8 @@ public class VerbData {
             "<td>consented</td>\n" +
             "<td>consents</td>\n" +
             "<td>consenting</td>\n" +
-            "<td>consenting</td>\n" +
-            "<td>consenting</td>\n" +
+            "<td>संमती</td>\n" +
+            "<td>सहमति</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>151</td>\n" +
@@ -1502,8 +1502,8 @@ public class VerbData {
             "<td>conserved</td>\n" +
             "<td>conserves</td>\n" +
             "<td>conserving</td>\n" +
-            "<td>संमती</td>\n" +
-            "<td>सहमति</td>\n" +
+            "<td>जतन करणे</td>\n" +
+            "<td>संरक्षण करना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>152</td>\n" +
@@ -1662,9 +1662,9 @@ public class VerbData {
             "<td>continued</td>\n" +
             "<td>continued</td>\n" +
             "<td>continues</td>\n" +
+            "<td>continuing</td>\n" +
             "<td>सुरू</td>\n" +
             "<td>जारी रहना</td>\n" +
-            "<td></td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>168</td>\n" +
@@ -1841,7 +1841,7 @@ public class VerbData {
             "<td>185</td>\n" +
             "<td>cope</td>\n" +
             "<td>coped</td>\n" +
-            "<td>cope</td>\n" +
+            "<td>coped</td>\n" +
             "<td>copes</td>\n" +
             "<td>coping</td>\n" +
             "<td>सामना</td>\n" +
@@ -2825,7 +2825,7 @@ public class VerbData {
             "<td>endangered</td>\n" +
             "<td>endangered</td>\n" +
             "<td>endangers</td>\n" +
-            "<td>entangling</td>\n" +
+            "<td>endangering</td>\n" +
             "<td>धोक्यात आणणे</td>\n" +
             "<td>जोखिम में डालना</td>\n" +
             "</tr>\n" +
@@ -3594,8 +3594,8 @@ public class VerbData {
             "<td>glittered</td>\n" +
             "<td>glitters</td>\n" +
             "<td>glittering</td>\n" +
-            "<td>ओझरता</td>\n" +
-            "<td>झलक</td>\n" +
+            "<td>चकाकणे</td>\n" +
+            "<td>जगमगाना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>360</td>\n" +
@@ -3819,10 +3819,10 @@ public class VerbData {
             "</tr>\n" +
             "<tr>\n" +
             "<td>382</td>\n" +
+            "<td>hear</td>\n" +
+            "<td>heard</td>\n" +
             "<td>heard</td>\n" +
             "<td>hears</td>\n" +
-            "<td>hearing</td>\n" +
-            "<td>hearing</td>\n" +
             "<td>hearing</td>\n" +
             "<td>ऐकले</td>\n" +
             "<td>सुना</td>\n" +
@@ -5066,8 +5066,8 @@ public class VerbData {
             "<td>lain</td>\n" +
             "<td>lies</td>\n" +
             "<td>lying</td>\n" +
-            "<td>खोटे बोलणे</td>\n" +
-            "<td>झूठ</td>\n" +
+            "<td>पडून राहणे</td>\n" +
+            "<td>लेटना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>507</td>\n" +
@@ -5266,7 +5266,7 @@ public class VerbData {
             "<td>mattered</td>\n" +
             "<td>matters</td>\n" +
             "<td>mattering</td>\n" +
-            "<td>mattering</td>\n" +
+            "<td>महत्त्वाचे असणे</td>\n" +
             "<td>मामला</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
@@ -6026,8 +6026,8 @@ public class VerbData {
             "<td>persuaded</td>\n" +
             "<td>persuades</td>\n" +
             "<td>persuading</td>\n" +
-            "<td>persuading</td>\n" +
-            "<td>persuading</td>\n" +
+            "<td>खात्री पटवणे</td>\n" +
+            "<td>राज़ी करना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>603</td>\n" +
@@ -6036,8 +6036,8 @@ public class VerbData {
             "<td>phoned</td>\n" +
             "<td>phones</td>\n" +
             "<td>phoning</td>\n" +
-            "<td>खात्री पटवणे</td>\n" +
-            "<td>राज़ी करना</td>\n" +
+            "<td>फोन करणे</td>\n" +
+            "<td>फोन करना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>604</td>\n" +
@@ -6115,7 +6115,7 @@ public class VerbData {
             "<td>plucked</td>\n" +
             "<td>plucked</td>\n" +
             "<td>plucks</td>\n" +
-            "<td>plucks</td>\n" +
+            "<td>plucking</td>\n" +
             "<td>खुडणे</td>\n" +
             "<td>साहस</td>\n" +
             "</tr>\n" +
@@ -6276,8 +6276,8 @@ public class VerbData {
             "<td>preserved</td>\n" +
             "<td>preserves</td>\n" +
             "<td>preserving</td>\n" +
-            "<td>preserving</td>\n" +
-            "<td>preserving</td>\n" +
+            "<td>जपून ठेवणे</td>\n" +
+            "<td>रक्षित</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>628</td>\n" +
@@ -6286,8 +6286,8 @@ public class VerbData {
             "<td>preset</td>\n" +
             "<td>presets</td>\n" +
             "<td>presetting</td>\n" +
-            "<td>जपून ठेवणे</td>\n" +
-            "<td>रक्षित</td>\n" +
+            "<td>आधीच ठरवणे</td>\n" +
+            "<td>पहले से तय करना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>629</td>\n" +
