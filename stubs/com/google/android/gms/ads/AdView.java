@@ -17,4 +17,8 @@ public class AdView extends FrameLayout {
 
     public void setAdListener(AdListener adListener) {
     }
+
+    /** Nothing ever loads here, so there is nothing to release. */
+    public void destroy() {
+    }
 }

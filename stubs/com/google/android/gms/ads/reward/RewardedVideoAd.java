@@ -2,6 +2,8 @@
 // reported to the listener; nothing is ever shown.
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
+
 import com.google.android.gms.ads.AdRequest;
 
 public class RewardedVideoAd {
@@ -22,5 +24,10 @@ public class RewardedVideoAd {
     }
 
     public void show() {
+    }
+
+    /** Releases the listener: no later event reaches it. */
+    public void destroy(Context context) {
+        listener = null;
     }
 }

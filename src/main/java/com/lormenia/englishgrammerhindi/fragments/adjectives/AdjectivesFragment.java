@@ -230,4 +230,16 @@ public class AdjectivesFragment extends Fragment implements RewardedVideoAdListe
     public void onRewardedVideoCompleted() {
 
     }
+
+    /**
+     * Leaving the screen releases the rewarded video and the banner, so a video that finishes
+     * loading later is not shown over another screen.
+     */
+    @Override
+    public void onDestroyView() {
+        mAd.setRewardedVideoAdListener(null);
+        mAd.destroy(getActivity());
+        mAdView.destroy();
+        super.onDestroyView();
+    }
 }

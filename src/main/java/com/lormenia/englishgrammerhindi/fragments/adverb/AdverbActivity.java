@@ -246,4 +246,16 @@ public class AdverbActivity  extends AppCompatActivity implements RewardedVideoA
 
         return true;
     }
+
+    /**
+     * Closing the screen releases the rewarded video and the banner, so a video that finishes
+     * loading later is not shown over another screen.
+     */
+    @Override
+    protected void onDestroy() {
+        mAd.setRewardedVideoAdListener(null);
+        mAd.destroy(this);
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -191,8 +191,8 @@ public class AdverbFragment extends Fragment implements RewardedVideoAdListener 
 
     @Override
     public void onRewardedVideoAdLoaded() {
-        // The video is shown the moment loading completes. Nothing here checks whether the
-        // fragment is still on screen at that point.
+        // The video is shown the moment loading completes. The listener is cleared when the view
+        // is destroyed, so this is reached only while the screen is open.
         mAd.show();
     }
 
@@ -233,5 +233,17 @@ public class AdverbFragment extends Fragment implements RewardedVideoAdListener 
     @Override
     public void onRewardedVideoCompleted() {
 
+    }
+
+    /**
+     * Leaving the screen releases the rewarded video and the banner, so a video that finishes
+     * loading later is not shown over another screen.
+     */
+    @Override
+    public void onDestroyView() {
+        mAd.setRewardedVideoAdListener(null);
+        mAd.destroy(getActivity());
+        mAdView.destroy();
+        super.onDestroyView();
     }
 }

@@ -394,4 +394,15 @@ public class PronounActivity extends AppCompatActivity implements RewardedVideoA
     }
 
 
+    /**
+     * Closing the screen releases the rewarded video and the banner, so a video that finishes
+     * loading later is not shown over another screen.
+     */
+    @Override
+    protected void onDestroy() {
+        mAd.setRewardedVideoAdListener(null);
+        mAd.destroy(this);
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -266,4 +266,16 @@ public class SingleConversationActivity extends AppCompatActivity implements Rew
     public void onRewardedVideoCompleted() {
 
     }
+
+    /**
+     * Closing the screen releases the rewarded video and the banner, so a video that finishes
+     * loading later is not shown over another screen.
+     */
+    @Override
+    protected void onDestroy() {
+        mAd.setRewardedVideoAdListener(null);
+        mAd.destroy(this);
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

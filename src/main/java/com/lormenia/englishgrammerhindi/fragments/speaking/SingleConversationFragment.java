@@ -235,4 +235,16 @@ public class SingleConversationFragment extends Fragment implements RewardedVide
     public void onRewardedVideoCompleted() {
 
     }
+
+    /**
+     * Leaving the screen releases the rewarded video and the banner, so a video that finishes
+     * loading later is not shown over another screen.
+     */
+    @Override
+    public void onDestroyView() {
+        mAd.setRewardedVideoAdListener(null);
+        mAd.destroy(getActivity());
+        mAdView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -271,4 +271,14 @@ public class TenseDetail extends AppCompatActivity implements RewardedVideoAdLis
     }
 
 
+    /**
+     * Closing the screen releases the rewarded video, so a video that finishes loading later
+     * is not shown over another screen.
+     */
+    @Override
+    protected void onDestroy() {
+        mAd.setRewardedVideoAdListener(null);
+        mAd.destroy(this);
+        super.onDestroy();
+    }
 }
