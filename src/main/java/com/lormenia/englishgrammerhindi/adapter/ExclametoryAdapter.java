@@ -27,8 +27,8 @@ public class ExclametoryAdapter extends RecyclerView.Adapter<ExclametoryAdapter.
         public PairViewHolder(Context context, ViewGroup parent) {
             super(LayoutInflater.from(context).inflate(R.layout.row_pair, parent, false));
 
-            englishTextView = (TextView) itemView.findViewById(R.id.txt_english);
-            hindiTextView = (TextView) itemView.findViewById(R.id.txt_hindi);
+            englishTextView = itemView.findViewById(R.id.txt_english);
+            hindiTextView = itemView.findViewById(R.id.txt_hindi);
         }
 
         public void setTexts(String english, String hindi) {

@@ -28,10 +28,10 @@ public class VerbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public VerbViewHolder(View itemView) {
             super(itemView);
 
-            baseFormTextView = (TextView) itemView.findViewById(R.id.txt_base_form);
-            pastFormTextView = (TextView) itemView.findViewById(R.id.txt_past_form);
-            pastParticipleFormTextView = (TextView) itemView.findViewById(R.id.txt_past_participle_form);
-            ingFormTextView = (TextView) itemView.findViewById(R.id.txt_ing_form);
+            baseFormTextView = itemView.findViewById(R.id.txt_base_form);
+            pastFormTextView = itemView.findViewById(R.id.txt_past_form);
+            pastParticipleFormTextView = itemView.findViewById(R.id.txt_past_participle_form);
+            ingFormTextView = itemView.findViewById(R.id.txt_ing_form);
         }
     }
 

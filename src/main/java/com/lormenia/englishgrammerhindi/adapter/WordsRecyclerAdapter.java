@@ -29,9 +29,9 @@ public class WordsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             // The inflated layout must contain egrammar, eword and hmeaning, or these fields are
             // null.
-            ePartsOfSpeechTextView = (TextView) itemView.findViewById(R.id.egrammar);
-            eWordTextView = (TextView) itemView.findViewById(R.id.eword);
-            hMeaningTextView = (TextView) itemView.findViewById(R.id.hmeaning);
+            ePartsOfSpeechTextView = itemView.findViewById(R.id.egrammar);
+            eWordTextView = itemView.findViewById(R.id.eword);
+            hMeaningTextView = itemView.findViewById(R.id.hmeaning);
         }
     }
 

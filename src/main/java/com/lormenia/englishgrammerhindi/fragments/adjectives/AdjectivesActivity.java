@@ -38,12 +38,12 @@ public class AdjectivesActivity extends AppCompatActivity implements RewardedVid
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         mAd.setRewardedVideoAdListener(this);
 
-        txt_title_english = (TextView) findViewById(R.id.txt_title_english);
-        txt_title_marathi = (TextView) findViewById(R.id.txt_title_marathi);
-        txt_noun_info = (TextView) findViewById(R.id.txt_noun_info);
-        txt_noun_detail = (TextView) findViewById(R.id.txt_noun_detail);
+        txt_title_english = findViewById(R.id.txt_title_english);
+        txt_title_marathi = findViewById(R.id.txt_title_marathi);
+        txt_noun_info = findViewById(R.id.txt_noun_info);
+        txt_noun_detail = findViewById(R.id.txt_noun_detail);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

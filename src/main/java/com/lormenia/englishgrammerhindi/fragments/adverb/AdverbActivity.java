@@ -67,7 +67,7 @@ public class AdverbActivity  extends AppCompatActivity implements RewardedVideoA
         // Any other value leaves the views with whatever the layout sets.
         nounType=getIntent().getExtras().getString("noun_type");
 
-        Toolbar toolbar= (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar= findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // setSupportActionBar has just installed the toolbar, so getSupportActionBar is non-null
         // from here on.

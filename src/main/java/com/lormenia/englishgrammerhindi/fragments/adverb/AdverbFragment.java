@@ -46,8 +46,8 @@ public class AdverbFragment extends Fragment implements RewardedVideoAdListener 
         // tap.
         loadRewardedVideoAd();
 
-        ImageView iv_back = (ImageView)view.findViewById(R.id.iv_back);
-        TextView txt_title = (TextView)view.findViewById(R.id.txt_title);
+        ImageView iv_back = view.findViewById(R.id.iv_back);
+        TextView txt_title = view.findViewById(R.id.txt_title);
         txt_title.setText("Adverb");
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,13 +57,13 @@ public class AdverbFragment extends Fragment implements RewardedVideoAdListener 
                 getActivity().getSupportFragmentManager().popBackStack();
             }
         });
-        txt_noun_info= (TextView)view.findViewById(R.id.txt_noun_info);
-        cv_common_noun=(CardView)view.findViewById(R.id.cv_common_noun);
-        cv_proper_noun=(CardView)view.findViewById(R.id.cv_proper_noun);
-        cv_abstract_noun=(CardView)view.findViewById(R.id.cv_abstract_noun);
-        cv_material_noun= (CardView)view.findViewById(R.id.cv_material_noun);
-        cv_collective_noun= (CardView)view.findViewById(R.id.cv_collective_noun);
-        cv_agent_noun= (CardView)view.findViewById(R.id.cv_agent_noun);
+        txt_noun_info= view.findViewById(R.id.txt_noun_info);
+        cv_common_noun=view.findViewById(R.id.cv_common_noun);
+        cv_proper_noun=view.findViewById(R.id.cv_proper_noun);
+        cv_abstract_noun=view.findViewById(R.id.cv_abstract_noun);
+        cv_material_noun= view.findViewById(R.id.cv_material_noun);
+        cv_collective_noun= view.findViewById(R.id.cv_collective_noun);
+        cv_agent_noun= view.findViewById(R.id.cv_agent_noun);
 
         // The sixth card is hidden, so its "agent" listener below stays wired but cannot be tapped
         // while the card is GONE.
@@ -73,7 +73,7 @@ public class AdverbFragment extends Fragment implements RewardedVideoAdListener 
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        mAdView = (AdView)view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -39,8 +39,8 @@ public class ConjunctionsFragment extends Fragment implements RewardedVideoAdLis
         // immediately, so it plays on opening this screen whenever one loads.
         loadRewardedVideoAd();
 
-        ImageView iv_back = (ImageView)view.findViewById(R.id.iv_back);
-        TextView txt_title = (TextView)view.findViewById(R.id.txt_title);
+        ImageView iv_back = view.findViewById(R.id.iv_back);
+        TextView txt_title = view.findViewById(R.id.txt_title);
         txt_title.setText("Conjunctions");
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,10 +51,10 @@ public class ConjunctionsFragment extends Fragment implements RewardedVideoAdLis
             }
         });
 
-        txt_noun_info= (TextView)view.findViewById(R.id.txt_noun_info);
-        txt_preposition_type= (TextView)view.findViewById(R.id.txt_preposition_type);
+        txt_noun_info= view.findViewById(R.id.txt_noun_info);
+        txt_preposition_type= view.findViewById(R.id.txt_preposition_type);
 
-        mAdView = (AdView)view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -48,8 +48,8 @@ public class ExclamatoryFragment extends Fragment implements RewardedVideoAdList
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_exclamatory, container, false);
 
-        ImageView ivback = (ImageView)rootView. findViewById(R.id.iv_back);
-        TextView txtTitle = (TextView) rootView.findViewById(R.id.txt_title);
+        ImageView ivback = rootView. findViewById(R.id.iv_back);
+        TextView txtTitle = rootView.findViewById(R.id.txt_title);
         txtTitle.setText("Exclamatory");
         ivback.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,8 +81,8 @@ public class ExclamatoryFragment extends Fragment implements RewardedVideoAdList
         mAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
 
-        mViewPager = (ViewPager) rootView. findViewById(R.id.container);
-        TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.tabs);
+        mViewPager = rootView. findViewById(R.id.container);
+        TabLayout tabLayout = rootView.findViewById(R.id.tabs);
         // TabLayout follows the pager's adapter changes, so setting the adapter further down still
         // fills in the tab titles.
         tabLayout.setupWithViewPager(mViewPager);
@@ -194,8 +194,8 @@ public class ExclamatoryFragment extends Fragment implements RewardedVideoAdList
         public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_exclamatory_info, container, false);
-            TextView txtRule1 = (TextView) rootView.findViewById(R.id.txt_excl_info1);
-            TextView txtRule2 = (TextView) rootView.findViewById(R.id.txt_excl_info2);
+            TextView txtRule1 = rootView.findViewById(R.id.txt_excl_info1);
+            TextView txtRule2 = rootView.findViewById(R.id.txt_excl_info2);
             txtRule1.setText("● नियम 1. इन वाक्यों में प्रसन्नता, दुःख, आश्चर्य आदि भावों का बोध होता है । \n \n"+
             "(Rule 1. These sentences give an idea of happiness, sadness, surprise etc. )\n");
             txtRule2.setText("● नियम 2. इन वाक्यों के अन्त में प्राय: सम्बोधन चिन्ह (!) लगता है । परन्तु Alas, Ah, Hurrah आदि Interjections के तुरन्त बाद सम्बोधन चिन्ह (!) लगता है । \n \n" +

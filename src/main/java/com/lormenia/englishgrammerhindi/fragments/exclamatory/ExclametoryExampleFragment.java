@@ -89,7 +89,7 @@ public class ExclametoryExampleFragment extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_exclametory, container, false);
 
-        recyclerViewExclametory = (RecyclerView) rootView.findViewById(R.id.recycler_view_exclametory);
+        recyclerViewExclametory = rootView.findViewById(R.id.recycler_view_exclametory);
         arrayListExclametory = new ArrayList<>();
         ExclametoryModel exclametoryModel;
          // Both lengths are logged so that a mismatch between the two arrays shows up before

@@ -246,7 +246,7 @@ public class NegativeExampleFragment extends Fragment {
         // container itself. Attaching it here as well would add it twice.
         View view = inflater.inflate(R.layout.fragment_exclametory, container, false);
 
-        recyclerViewExclametory = (RecyclerView) view.findViewById(R.id.recycler_view_exclametory);
+        recyclerViewExclametory = view.findViewById(R.id.recycler_view_exclametory);
 
         // A new list is built each time the view is created. When the fragment comes back from the
         // back stack, the rows are rebuilt rather than appended to the previous list, so no

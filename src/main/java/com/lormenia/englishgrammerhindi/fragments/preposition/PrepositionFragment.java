@@ -50,8 +50,8 @@ public class PrepositionFragment extends Fragment implements RewardedVideoAdList
         mAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
 
-        ImageView iv_back = (ImageView) view.findViewById(R.id.iv_back);
-        TextView txt_title = (TextView) view.findViewById(R.id.txt_title);
+        ImageView iv_back = view.findViewById(R.id.iv_back);
+        TextView txt_title = view.findViewById(R.id.txt_title);
         txt_title.setText("Prepositions");
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,8 +62,8 @@ public class PrepositionFragment extends Fragment implements RewardedVideoAdList
             }
         });
 
-        txt_noun_info = (TextView) view.findViewById(R.id.txt_noun_info);
-        txt_preposition_type = (TextView) view.findViewById(R.id.txt_preposition_type);
+        txt_noun_info = view.findViewById(R.id.txt_noun_info);
+        txt_preposition_type = view.findViewById(R.id.txt_preposition_type);
 
         mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

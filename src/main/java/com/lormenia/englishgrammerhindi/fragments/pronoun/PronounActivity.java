@@ -44,15 +44,15 @@ public class PronounActivity extends AppCompatActivity implements RewardedVideoA
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         mAd.setRewardedVideoAdListener(this);
 
-        txt_title_english = (TextView) findViewById(R.id.txt_title_english);
-        txt_title_marathi = (TextView) findViewById(R.id.txt_title_marathi);
-        txt_noun_info = (TextView) findViewById(R.id.txt_noun_info);
-        txt_noun_detail = (TextView) findViewById(R.id.txt_noun_detail);
+        txt_title_english = findViewById(R.id.txt_title_english);
+        txt_title_marathi = findViewById(R.id.txt_title_marathi);
+        txt_noun_info = findViewById(R.id.txt_noun_info);
+        txt_noun_detail = findViewById(R.id.txt_noun_detail);
 
 
         // The banner load is asynchronous, so the listener below, though attached after loadAd, is
         // still in place when the result arrives.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -75,7 +75,7 @@ public class PronounActivity extends AppCompatActivity implements RewardedVideoA
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be installed as the action bar before getSupportActionBar is used. Here
         // that call returns this toolbar, so the calls below can rely on it.
         setSupportActionBar(toolbar);

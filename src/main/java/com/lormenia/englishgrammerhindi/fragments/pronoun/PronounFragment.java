@@ -58,8 +58,8 @@ public class PronounFragment extends Fragment implements RewardedVideoAdListener
         // rewarded video playing once loading finishes, without any tap from the user.
         loadRewardedVideoAd();
 
-        ImageView backImageView = (ImageView)rootView.findViewById(R.id.iv_back);
-        TextView txtTitle = (TextView)rootView.findViewById(R.id.txt_title);
+        ImageView backImageView = rootView.findViewById(R.id.iv_back);
+        TextView txtTitle = rootView.findViewById(R.id.txt_title);
         txtTitle.setText("Pronoun");
         backImageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -70,16 +70,16 @@ public class PronounFragment extends Fragment implements RewardedVideoAdListener
             }
         });
 
-        txt_noun_info = (TextView)rootView.findViewById(R.id.txt_noun_info);
+        txt_noun_info = rootView.findViewById(R.id.txt_noun_info);
 
-        cv_common_noun = (CardView)rootView.findViewById(R.id.cv_common_noun);
-        cv_proper_noun = (CardView)rootView.findViewById(R.id.cv_proper_noun);
-        cv_abstract_noun = (CardView)rootView.findViewById(R.id.cv_abstract_noun);
-        cv_material_noun = (CardView)rootView.findViewById(R.id.cv_material_noun);
-        cv_collective_noun = (CardView)rootView.findViewById(R.id.cv_collective_noun);
-        cv_agent_noun = (CardView)rootView.findViewById(R.id.cv_agent_noun);
-        cv_introgative = (CardView)rootView.findViewById(R.id.cv_introgative);
-        cv_distributive = (CardView)rootView.findViewById(R.id.cv_distributive);
+        cv_common_noun = rootView.findViewById(R.id.cv_common_noun);
+        cv_proper_noun = rootView.findViewById(R.id.cv_proper_noun);
+        cv_abstract_noun = rootView.findViewById(R.id.cv_abstract_noun);
+        cv_material_noun = rootView.findViewById(R.id.cv_material_noun);
+        cv_collective_noun = rootView.findViewById(R.id.cv_collective_noun);
+        cv_agent_noun = rootView.findViewById(R.id.cv_agent_noun);
+        cv_introgative = rootView.findViewById(R.id.cv_introgative);
+        cv_distributive = rootView.findViewById(R.id.cv_distributive);
 
         // One interstitial is loaded per creation of this view. Nothing here loads another, so
         // after it has shown once, the material and distributive cards only log until the view is
@@ -89,7 +89,7 @@ public class PronounFragment extends Fragment implements RewardedVideoAdListener
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         //Initiate AdView instance using its id
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         //Request Ad
         AdRequest adRequest = new AdRequest.Builder().build();
 

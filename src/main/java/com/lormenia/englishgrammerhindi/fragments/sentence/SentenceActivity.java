@@ -41,16 +41,16 @@ public class SentenceActivity extends AppCompatActivity implements RewardedVideo
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         mAd.setRewardedVideoAdListener(this);
 
-        txt_title_english = (TextView)findViewById(R.id.txt_title_english);
-        txt_title_marathi = (TextView)findViewById(R.id.txt_title_marathi);
-        txt_noun_info = (TextView)findViewById(R.id.txt_noun_info);
-        txt_noun_detail = (TextView)findViewById(R.id.txt_noun_detail);
+        txt_title_english = findViewById(R.id.txt_title_english);
+        txt_title_marathi = findViewById(R.id.txt_title_marathi);
+        txt_noun_info = findViewById(R.id.txt_noun_info);
+        txt_noun_detail = findViewById(R.id.txt_noun_detail);
 
 
 
 
         //Initiate AdView instance using its id
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         //Request Ad
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -75,7 +75,7 @@ public class SentenceActivity extends AppCompatActivity implements RewardedVideo
         nounType = getIntent().getExtras().getString("noun_type");
 
         //Setting up the toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This must run before the getSupportActionBar calls below, which act on this toolbar only
         // once it is installed as the action bar.
         setSupportActionBar(toolbar);

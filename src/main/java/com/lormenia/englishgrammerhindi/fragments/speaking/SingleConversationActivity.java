@@ -54,7 +54,7 @@ public class SingleConversationActivity extends AppCompatActivity implements Rew
 
         // The banner is made visible only from onAdLoaded, so nothing is shown for it until an ad
         // arrives.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
@@ -84,7 +84,7 @@ public class SingleConversationActivity extends AppCompatActivity implements Rew
             txt_title.setText(getIntent().getExtras().getString("conversation_title"));
         }
 
-        recyclerViewExclametory = (RecyclerView) findViewById(R.id.recycler_view_exclametory);
+        recyclerViewExclametory = findViewById(R.id.recycler_view_exclametory);
         arrayList = new ArrayList<>();
         conversationData = new ConversationData();
 

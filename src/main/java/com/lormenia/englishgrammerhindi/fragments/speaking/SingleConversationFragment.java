@@ -136,7 +136,7 @@ public class SingleConversationFragment extends Fragment implements RewardedVide
         mAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
 
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner only becomes visible after an ad has loaded.
@@ -163,7 +163,7 @@ public class SingleConversationFragment extends Fragment implements RewardedVide
             }
         });
 
-        recyclerViewExclametory = (RecyclerView) view.findViewById(R.id.recycler_view_exclametory);
+        recyclerViewExclametory = view.findViewById(R.id.recycler_view_exclametory);
         arrayList = new ArrayList<>();
         conversationData = new ConversationData();
         // user1/user2 hold the topic names from the two name arrays rather than conversation

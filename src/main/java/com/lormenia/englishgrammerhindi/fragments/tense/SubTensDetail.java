@@ -44,7 +44,7 @@ public class SubTensDetail extends AppCompatActivity {
         mainTense = getIntent().getExtras().getString("main_tense");
         subTense = getIntent().getExtras().getString("sub_tense");
         subTenseMarathi = getIntent().getExtras().getString("sub_tense_marathi");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // This title holds only when mainTense matches none of the three branches below. Each
         // matched branch replaces it with the main tense name.
@@ -52,7 +52,7 @@ public class SubTensDetail extends AppCompatActivity {
         // The Up arrow shown here is handled in onOptionsItemSelected, which closes this screen.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // Start loading the ad in the background.
@@ -67,10 +67,10 @@ public class SubTensDetail extends AppCompatActivity {
                 mAdView.setVisibility(View.VISIBLE);
             }
         });
-        txt_title_english = (TextView) findViewById(R.id.txt_title_english);
-        txt_title_marathi = (TextView) findViewById(R.id.txt_title_marathi);
-        txt_noun_info = (TextView) findViewById(R.id.txt_noun_info);
-        txt_noun_detail = (TextView)findViewById(R.id.txt_noun_detail);
+        txt_title_english = findViewById(R.id.txt_title_english);
+        txt_title_marathi = findViewById(R.id.txt_title_marathi);
+        txt_noun_info = findViewById(R.id.txt_noun_info);
+        txt_noun_detail = findViewById(R.id.txt_noun_detail);
         nounType = getIntent().getExtras().getString("noun_type");
         // The match is exact and case-sensitive, and a null "main_tense" throws here. An unmatched
         // value leaves all four text views as the layout sets them and keeps the sub-tense as the
