@@ -2,7 +2,6 @@ package com.lormenia.englishgrammerhindi.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 

@@ -216,7 +216,7 @@ public class ExclametoryExampleFragment extends Fragment {
                 + databaseName;
     }
 
-    public android.database.sqlite.SQLiteDatabase openDataBase()
+    public SQLiteDatabase openDataBase()
             throws SQLException {
 
         File dbFile = getContext().getDatabasePath(databaseName);
@@ -240,7 +240,7 @@ public class ExclametoryExampleFragment extends Fragment {
 
         // NO_LOCALIZED_COLLATORS skips locale collator setup, so the copied file needs no
         // android_metadata table.
-        return android.database.sqlite.SQLiteDatabase.openDatabase(dbFile.getPath(), null,
+        return SQLiteDatabase.openDatabase(dbFile.getPath(), null,
                  SQLiteDatabase.NO_LOCALIZED_COLLATORS
                         | SQLiteDatabase.CREATE_IF_NECESSARY);
 
